@@ -1,7 +1,7 @@
-// Stand-in for a Bukkit server, doing for this plug-in what a server does and no more, its own
-// plug-in manager included: it finds
-// plugin.yml on the class path, enables the plug-in its main names, then plays one player's actions
-// from standard input, one a line, as the events a server fires:
+// Stand-in for a Bukkit server, its own plug-in manager included, doing for this plug-in what a
+// server does and no more: it finds plugin.yml on the class path, enables the plug-in its main
+// names, then plays one player's actions from standard input, one a line, as the events a server
+// fires:
 //   perm NODE       the server grants the player that permission node
 //   hold MATERIAL   one item of that material in the player's hand (hold AIR empties it)
 //   interact        the player clicks with what is in hand
