@@ -14,7 +14,6 @@ import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.InventoryView;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
-import org.bukkit.plugin.Plugin;
 
 public class StandInPlayer implements Player {
 
@@ -40,13 +39,9 @@ public class StandInPlayer implements Player {
 		return inventory;
 	}
 
-	/** The server grants, or takes back, a permission node; nodes are not case sensitive. */
-	public void addAttachment(Plugin plugin, String name, boolean value) {
-		if (value) {
-			permissions.add(name.toLowerCase(Locale.ROOT));
-		} else {
-			permissions.remove(name.toLowerCase(Locale.ROOT));
-		}
+	/** The server grants the player a permission node; nodes are not case sensitive. */
+	public void grant(String name) {
+		permissions.add(name.toLowerCase(Locale.ROOT));
 	}
 
 	@Override

@@ -106,7 +106,7 @@ public class StandInServer implements Server, PluginManager {
 			Event event = null;
 			switch (words[0]) {
 			case "perm":
-				player.addAttachment(plugin, argument, true);
+				player.grant(argument);
 				break;
 			case "hold":
 				player.setItemInHand(new ItemStack(Material.valueOf(argument)));

@@ -32,14 +32,12 @@ public class wardrobeTest {
 	private static final String[] PIECES = { "helmet", "chestplate", "leggings", "boots" };
 
 	private StandInServer server;
-	private Main plugin;
 
 	@Before
 	public void enable() {
 		server = new StandInServer();
 		Bukkit.setServer(server);
-		plugin = new Main();
-		plugin.onEnable();
+		new Main().onEnable();
 	}
 
 	private Event fire(Event event) {
@@ -113,7 +111,7 @@ public class wardrobeTest {
 			assertNull(node, worn(player, slot / 9));
 			assertEquals(node, Collections.emptyList(), player.getMessages());
 
-			player.addAttachment(plugin, node, true);
+			player.grant(node);
 			click(player, slot);
 			ItemStack piece = worn(player, slot / 9);
 			assertEquals(node, button.getType(), piece.getType());
@@ -144,7 +142,7 @@ public class wardrobeTest {
 	@Test
 	public void menuClicksAreCancelledAndOtherInventoriesLeftAlone() {
 		StandInPlayer player = playerInWardrobe();
-		player.addAttachment(plugin, "Wardrobe.Leather_Helmet.ench", true);
+		player.grant("Wardrobe.Leather_Helmet.ench");
 		player.getInventory().setHelmet(new ItemStack(Material.IRON_HELMET));
 		// An enchanted item without a display name, so only the display name check stops it.
 		ItemStack unnamed = new ItemStack(Material.LEATHER_HELMET);
