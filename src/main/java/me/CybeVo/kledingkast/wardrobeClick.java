@@ -9,7 +9,7 @@ import org.bukkit.inventory.ItemStack;
 public class wardrobeClick implements Listener {
 	
 	@EventHandler
-	public void openenenenen(PlayerInteractEvent e) {
+	public void open(PlayerInteractEvent e) {
 		ItemStack item = e.getPlayer().getItemInHand();
 		// Any interaction, including left clicks and clicks on air, counts while a chest is held
 		// in hand.
