@@ -22,7 +22,6 @@ public class wardrobeGUI implements Listener {
 	 * is shared between players.
 	 */
 	public static void GUI(Player p) {
-		final Player sender = p;
 		// The holder is null, so the menu is recognised later only by this title. The click
 		// handler compares against the same string.
 		Inventory inv = Bukkit.createInventory(null, 36, "§cKleed jezelf aan!");
@@ -305,7 +304,7 @@ public class wardrobeGUI implements Listener {
 
 		// The inventory is opened for the player passed in. All later clicks arrive through click
 		// while the title matches.
-		sender.openInventory(inv);
+		p.openInventory(inv);
 
 	}
 
